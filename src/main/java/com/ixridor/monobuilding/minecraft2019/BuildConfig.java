@@ -1,0 +1,5 @@
+package com.ixridor.monobuilding.minecraft2019;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = true;
+}
