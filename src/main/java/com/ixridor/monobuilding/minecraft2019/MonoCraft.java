@@ -121,7 +121,7 @@ public class MonoCraft extends MainActivity {
 
     public void requestPermison(String permision) {
         try {
-            if (Build.VERSION.SDK_INT >= 23 && !DeviceHelper.isExistPermission(this, permision)) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !DeviceHelper.isExistPermission(this, permision)) {
                 DeviceHelper.requestPermission(this, new String[]{permision}, 123);
             }
         } catch (Exception e) {
